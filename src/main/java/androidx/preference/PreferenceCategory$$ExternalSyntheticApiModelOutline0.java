@@ -16,7 +16,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * Returns how many bytes were actually read, which can be fewer than readLength, or -1 once
      * the input is exhausted.
      */
-    public static int readBytes(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) {
+    public static int readBytes(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
         return inputReader.read(buffer, offset, readLength);
     }
 

@@ -35,8 +35,8 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
         return new ReportImpressionRequest(remoteAdId, adSelectionConfig);
     }
 
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint newPerformancePoint(int maxMbs, int frameRate, int maxMbsPerSecond) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(maxMbs, frameRate, maxMbsPerSecond);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint newPerformancePoint(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     /**

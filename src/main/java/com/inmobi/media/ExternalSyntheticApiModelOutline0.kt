@@ -60,7 +60,7 @@ object ExternalSyntheticApiModelOutline0 {
      */
     @JvmStatic
     fun backInvokedDispatcherOf(activity: FlutterActivity): OnBackInvokedDispatcher {
-        return activity.getOnBackInvokedDispatcher()
+        return activity.onBackInvokedDispatcher
     }
 
     /**
@@ -88,11 +88,11 @@ object ExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun setSystemGestureExclusionRects(bar: DefaultTimeBar, rects: List<Rect>) {
-        bar.setSystemGestureExclusionRects(rects)
+        bar.systemGestureExclusionRects = rects
     }
 
     @JvmStatic
     fun setImportantForAutofill(view: FlutterView, mode: Int) {
-        view.setImportantForAutofill(mode)
+        view.importantForAutofill = mode
     }
 }
